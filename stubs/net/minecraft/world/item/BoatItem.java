@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EntityType;
+public class BoatItem extends Item {
+	public BoatItem(EntityType<?> entityType, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in
+package net.neoforged.neoforge.client.event;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
+		}
+	}
+	public static class RegisterLayerDefinitions extends Event {
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
+		}
+	}
+}
