@@ -33,9 +33,9 @@ public class MenorahBlock extends Block {
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState((blockstate) -> {
-			VoxelShape shape = switch (blockstate.getValue(FACING)) {
+			return switch (blockstate.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(4, 0, 4, 12, 1, 12),
-						new VoxelShape[]{box(6, 1, 6, 10, 2, 10),
+								box(6, 1, 6, 10, 2, 10),
 								box(7, 2, 7, 9, 6, 9),
 								box(2, 6, 7, 14, 7, 9),
 								box(4, 8, 7, 12, 9, 9),
@@ -54,9 +54,9 @@ public class MenorahBlock extends Block {
 								box(2, 10, 7, 3, 14, 9),
 								box(4, 12, 7, 5, 14, 9),
 								box(13, 10, 7, 14, 14, 9),
-								box(11, 12, 7, 12, 14, 9)});
+								box(11, 12, 7, 12, 14, 9));
 				case EAST -> Shapes.or(box(4, 0, 4, 12, 1, 12),
-						new VoxelShape[]{box(6, 1, 6, 10, 2, 10),
+								box(6, 1, 6, 10, 2, 10),
 								box(7, 2, 7, 9, 6, 9),
 								box(7, 6, 2, 9, 7, 14),
 								box(7, 8, 4, 9, 9, 12),
@@ -75,9 +75,9 @@ public class MenorahBlock extends Block {
 								box(7, 10, 2, 9, 14, 3),
 								box(7, 12, 4, 9, 14, 5),
 								box(7, 10, 13, 9, 14, 14),
-								box(7, 12, 11, 9, 14, 12)});
+								box(7, 12, 11, 9, 14, 12));
 				case WEST -> Shapes.or(box(4, 0, 4, 12, 1, 12),
-						new VoxelShape[]{box(6, 1, 6, 10, 2, 10),
+								box(6, 1, 6, 10, 2, 10),
 								box(7, 2, 7, 9, 6, 9),
 								box(7, 6, 2, 9, 7, 14),
 								box(7, 8, 4, 9, 9, 12),
@@ -96,9 +96,9 @@ public class MenorahBlock extends Block {
 								box(7, 10, 13, 9, 14, 14),
 								box(7, 12, 11, 9, 14, 12),
 								box(7, 10, 2, 9, 14, 3),
-								box(7, 12, 4, 9, 14, 5)});
+								box(7, 12, 4, 9, 14, 5));
 				default -> Shapes.or(box(4, 0, 4, 12, 1, 12),
-						new VoxelShape[]{box(6, 1, 6, 10, 2, 10),
+								box(6, 1, 6, 10, 2, 10),
 								box(7, 2, 7, 9, 6, 9),
 								box(2, 6, 7, 14, 7, 9),
 								box(4, 8, 7, 12, 9, 9),
@@ -117,9 +117,8 @@ public class MenorahBlock extends Block {
 								box(13, 10, 7, 14, 14, 9),
 								box(11, 12, 7, 12, 14, 9),
 								box(2, 10, 7, 3, 14, 9),
-								box(4, 12, 7, 5, 14, 9)});
+								box(4, 12, 7, 5, 14, 9));
 			};
-			return shape;
 		});
 	}
 
